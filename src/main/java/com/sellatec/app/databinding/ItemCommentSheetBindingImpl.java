@@ -1,0 +1,16 @@
+package com.sellatec.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for item_comment_sheet, which binds no expression.
+ */
+public class ItemCommentSheetBindingImpl extends UnboundLayoutBinding {
+  public ItemCommentSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}
