@@ -6,12 +6,13 @@ import android.util.Log;
 import androidx.databinding.ObservableInt;
 
 import java.io.OutputStream;
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 /**
  * The upload sheet's state: the recorded video, its thumbnail and the description being typed,
@@ -58,27 +59,31 @@ public class PreviewViewModel {
         connection.setRequestMethod("POST");
         connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + BOUNDARY);
         try (OutputStream out = connection.getOutputStream()) {
-            writePart(out, "post_description", null, text.getBytes(StandardCharsets.UTF_8));
+            writePart(out, "post_description", null, new ByteArrayInputStream(text.getBytes("UTF-8")));
             // A missing file is left out, and the server answers for what it lacks.
             for (String[] file : new String[][] {{"post_video", video}, {"post_image", thumbnail}}) {
                 if (file[1] != null) {
-                    File f = new File(file[1]);
-                    writePart(out, file[0], f.getName(), Files.readAllBytes(f.toPath()));
+                    try (InputStream in = new FileInputStream(file[1])) {
+                        writePart(out, file[0], new File(file[1]).getName(), in);
+                    }
                 }
             }
-            out.write(("--" + BOUNDARY + "--\r\n").getBytes(StandardCharsets.UTF_8));
+            out.write(("--" + BOUNDARY + "--\r\n").getBytes("UTF-8"));
         }
         int code = connection.getResponseCode();
         connection.disconnect();
         return code;
     }
 
-    private static void writePart(OutputStream out, String name, String fileName, byte[] body)
+    private static void writePart(OutputStream out, String name, String fileName, InputStream body)
             throws IOException {
         String head = "--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"" + name + "\""
                 + (fileName == null ? "" : "; filename=\"" + fileName + "\"") + "\r\n\r\n";
-        out.write(head.getBytes(StandardCharsets.UTF_8));
-        out.write(body);
-        out.write("\r\n".getBytes(StandardCharsets.UTF_8));
+        out.write(head.getBytes("UTF-8"));
+        byte[] buffer = new byte[8192];
+        for (int read; (read = body.read(buffer)) > 0; ) {
+            out.write(buffer, 0, read);
+        }
+        out.write("\r\n".getBytes("UTF-8"));
     }
 }
