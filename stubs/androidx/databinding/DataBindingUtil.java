@@ -10,7 +10,8 @@ import android.view.ViewGroup;
 public class DataBindingUtil {
     // The merged mapper that the app's build generates; it registers the app's own mapper.
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent = null;
+    // This app declares no binding component, so none is ever set.
+    private static final DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
     }
