@@ -6,11 +6,15 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.Gson;
 import com.sellatec.app.R;
@@ -154,5 +158,61 @@ public class ItemBindingsTest {
         assertEquals("3", binding.tvCommentCount.getText().toString());
         assertEquals("Rain", binding.tvSoundName.getText().toString());
         assertEquals(R.drawable.ph_avatar, drawableRes(binding.imgUser));
+    }
+
+    @Test
+    public void aNullModelClearsEachRowLeftFromARecycledItem() {
+        Gson gson = new Gson();
+        String post = "{\"post_description\":\"Hi\",\"post_likes_count\":\"12\",\"post_comments_count\":\"3\","
+                + "\"sound_title\":\"Rain\",\"post_view_count\":\"9\"}";
+        ItemMusicBinding music = ItemMusicBinding.inflate(inflater);
+        music.setModel(gson.fromJson("{\"sound_title\":\"Rain\",\"singer\":\"Ana\",\"duration\":\"0:30\"}",
+                Musics.SoundList.class));
+        ItemNotificationBinding notification = ItemNotificationBinding.inflate(inflater);
+        notification.setNotification(gson.fromJson("{\"full_name\":\"Bo\",\"message\":\"Hi\","
+                + "\"notification_type\":\"like\"}", Notification.Data.class));
+        ItemVideoListBinding video = ItemVideoListBinding.inflate(inflater);
+        video.setModel(gson.fromJson(post, Video.Data.class));
+        ItemVidProfileListBinding profileVideo = ItemVidProfileListBinding.inflate(inflater);
+        profileVideo.setModel(gson.fromJson(post, Video.Data.class));
+        ItemSoundVideosListBinding soundVideo = ItemSoundVideosListBinding.inflate(inflater);
+        soundVideo.setModel(gson.fromJson(post, Video.Data.class));
+        ViewDataBinding[] rows = {music, notification, video, profileVideo, soundVideo};
+        for (ViewDataBinding row : rows) {
+            row.executePendingBindings();
+        }
+        ImageView[] images = {music.getRoot().findViewById(R.id.img_sound), notification.getRoot().findViewById(R.id.img_profile),
+                notification.getRoot().findViewById(R.id.img_type), video.imgUser, profileVideo.imgThumb, soundVideo.imgThumb};
+        for (ImageView image : images) {
+            image.setImageDrawable(new ColorDrawable(Color.RED));
+        }
+        assertEquals("Bo", text(notification.getRoot(), R.id.tv_name));
+
+        music.setModel(null);
+        notification.setNotification(null);
+        video.setModel(null);
+        profileVideo.setModel(null);
+        soundVideo.setModel(null);
+        for (ViewDataBinding row : rows) {
+            row.executePendingBindings();
+        }
+        int[] texts = {R.id.tv_sound_title, R.id.tv_singer, R.id.tv_duration, R.id.tv_name, R.id.tv_message,
+                R.id.tv_descreption, R.id.tv_like_count, R.id.tv_comment_count, R.id.tv_sound_name, R.id.tv_view_count};
+        int shown = 0;
+        for (ViewDataBinding row : rows) {
+            for (int id : texts) {
+                if (row.getRoot().findViewById(id) != null) {
+                    assertEquals("", text(row.getRoot(), id));
+                    shown++;
+                }
+            }
+        }
+        assertEquals(texts.length, shown);
+        // A profile image falls back to the placeholder avatar; any other image is emptied.
+        assertEquals(R.drawable.ph_avatar, drawableRes(images[1]));
+        assertEquals(R.drawable.ph_avatar, drawableRes(images[3]));
+        for (ImageView image : new ImageView[] {images[0], images[2], images[4], images[5]}) {
+            assertNull(image.getDrawable());
+        }
     }
 }
