@@ -21,8 +21,9 @@ public abstract class UnboundLayoutBinding extends ViewDataBinding {
   protected UnboundLayoutBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root, 0);
-    // Slot 0 is the root; clearing its layout tag leaves it to setRootTag.
-    ((View) mapBindings(bindingComponent, root, 1, null, null)[0]).setTag(null);
+    // The root is the only slot, so nothing needs mapping; clearing its layout tag leaves it to
+    // setRootTag.
+    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

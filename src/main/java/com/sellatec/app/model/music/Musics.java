@@ -3,19 +3,10 @@ package com.sellatec.app.model.music;
 import com.google.gson.annotations.SerializedName;
 import com.sellatec.app.adapter.MusicsListAdapter;
 
-import java.util.List;
-
 /**
- * The server's answer with the sound categories; Gson fills it under the server's field names.
+ * The server's sound categories and sounds; Gson fills them under the server's field names.
  */
 public class Musics {
-
-    @SerializedName("data")
-    private List<Category> data;
-
-    public List<Category> getData() {
-        return data;
-    }
 
     public static class Category {
 

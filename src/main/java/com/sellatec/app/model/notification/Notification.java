@@ -2,19 +2,10 @@ package com.sellatec.app.model.notification;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
-
 /**
- * The server's answer with the user's notifications; Gson fills it under the server's field names.
+ * The server's notifications to the user; Gson fills them under the server's field names.
  */
 public class Notification {
-
-    @SerializedName("data")
-    private List<Data> data;
-
-    public List<Data> getData() {
-        return data;
-    }
 
     public static class Data {
 

@@ -2,19 +2,10 @@ package com.sellatec.app.model.videos;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
-
 /**
- * The server's answer with a list of posts; Gson fills it under the server's field names.
+ * The server's posts; Gson fills them under the server's field names.
  */
 public class Video {
-
-    @SerializedName("data")
-    private List<Data> data;
-
-    public List<Data> getData() {
-        return data;
-    }
 
     /** One post, with its counts as the server sends them: strings, shown unformatted. */
     public static class Data {
