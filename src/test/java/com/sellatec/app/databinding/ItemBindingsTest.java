@@ -196,18 +196,13 @@ public class ItemBindingsTest {
         for (ViewDataBinding row : rows) {
             row.executePendingBindings();
         }
-        int[] texts = {R.id.tv_sound_title, R.id.tv_singer, R.id.tv_duration, R.id.tv_name, R.id.tv_message,
-                R.id.tv_descreption, R.id.tv_like_count, R.id.tv_comment_count, R.id.tv_sound_name, R.id.tv_view_count};
-        int shown = 0;
-        for (ViewDataBinding row : rows) {
-            for (int id : texts) {
-                if (row.getRoot().findViewById(id) != null) {
-                    assertEquals("", text(row.getRoot(), id));
-                    shown++;
-                }
-            }
+        TextView[] texts = {music.getRoot().findViewById(R.id.tv_sound_title), music.getRoot().findViewById(R.id.tv_singer),
+                music.getRoot().findViewById(R.id.tv_duration), notification.getRoot().findViewById(R.id.tv_name),
+                notification.getRoot().findViewById(R.id.tv_message), video.tvDescreption, video.tvLikeCount,
+                video.tvCommentCount, video.tvSoundName, profileVideo.tvViewCount};
+        for (TextView text : texts) {
+            assertEquals("", text.getText().toString());
         }
-        assertEquals(texts.length, shown);
         // A profile image falls back to the placeholder avatar; any other image is emptied.
         assertEquals(R.drawable.ph_avatar, drawableRes(images[1]));
         assertEquals(R.drawable.ph_avatar, drawableRes(images[3]));
