@@ -1,5 +1,6 @@
 package com.sellatec.app.utils;
 
+import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.sellatec.app.R;
@@ -8,18 +9,19 @@ import com.squareup.picasso.Picasso;
 import java.io.File;
 
 /**
- * The image adapters that the layouts' bindings call. A null model binds null, and null clears
- * the image (a profile image shows the placeholder avatar instead).
+ * The image adapters that the layouts' bindings call. A null model binds null, and null or an
+ * empty URL (which Picasso refuses) clears the image (a profile image shows the placeholder
+ * avatar instead).
  */
 public class BindingAdapters {
 
     public static void loadImage(ImageView view, String url) {
-        Picasso.with(view.getContext()).load(url).into(view);
+        Picasso.with(view.getContext()).load(TextUtils.isEmpty(url) ? null : url).into(view);
     }
 
     /** The placeholder avatar shows while the image loads, and when there is none. */
     public static void loadProfileImage(ImageView view, String url) {
-        Picasso.with(view.getContext()).load(url)
+        Picasso.with(view.getContext()).load(TextUtils.isEmpty(url) ? null : url)
                 .placeholder(R.drawable.ph_avatar)
                 .error(R.drawable.ph_avatar)
                 .into(view);

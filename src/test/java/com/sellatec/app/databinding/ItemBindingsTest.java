@@ -105,7 +105,7 @@ public class ItemBindingsTest {
     public void notificationShowsItsSenderMessageAndTypeIcon() {
         Gson gson = new Gson();
         ItemNotificationBinding binding = ItemNotificationBinding.inflate(inflater);
-        binding.setNotification(gson.fromJson("{\"sender_user_id\":\"0\",\"full_name\":\"Bo\","
+        binding.setNotification(gson.fromJson("{\"sender_user_id\":\"0\",\"full_name\":\"Bo\",\"user_profile\":\"\","
                 + "\"message\":\"Welcome\",\"notification_type\":\"like\"}", Notification.Data.class));
         binding.executePendingBindings();
 
@@ -113,7 +113,7 @@ public class ItemBindingsTest {
         assertEquals("Admin", text(root, R.id.tv_name));
         assertEquals("Welcome", text(root, R.id.tv_message));
         assertEquals(R.drawable.ic_notification_like, drawableRes(root.findViewById(R.id.img_type)));
-        // No profile image: the placeholder avatar.
+        // An empty profile image: the placeholder avatar.
         assertEquals(R.drawable.ph_avatar, drawableRes(root.findViewById(R.id.img_profile)));
 
         binding.setNotification(gson.fromJson("{\"sender_user_id\":\"7\",\"full_name\":\"Bo\","
@@ -144,6 +144,11 @@ public class ItemBindingsTest {
         binding.executePendingBindings();
         TestImages.awaitImage(binding.imgThumb);
         assertEquals("1.2K", binding.tvViewCount.getText().toString());
+
+        // A post whose image is empty clears the thumbnail.
+        binding.setModel(new Gson().fromJson("{\"post_image\":\"\"}", Video.Data.class));
+        binding.executePendingBindings();
+        assertNull(binding.imgThumb.getDrawable());
     }
 
     @Test
