@@ -61,7 +61,9 @@ public class UploadServer {
             }
             Matcher fileName = FILE_NAME.matcher(part.substring(0, headEnd));
             String content = part.substring(headEnd + 4, part.length() - 2);
-            String file = fileName.find() ? new File(fileName.group(1)).getName() : null;
+            // The client writes the file name in UTF-8, like the description.
+            String file = fileName.find() ? new File(new String(fileName.group(1)
+                    .getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8)).getName() : null;
             switch (name.group(1)) {
                 case "post_description":
                     description = new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
@@ -83,7 +85,10 @@ public class UploadServer {
         }
         File post;
         synchronized (this) {
-            post = new File(dir, "post-" + ++posts);
+            // A post from an earlier run keeps its folder.
+            do {
+                post = new File(dir, "post-" + ++posts);
+            } while (post.exists());
         }
         post.mkdirs();
         Files.write(new File(post, "description.txt").toPath(),

@@ -54,7 +54,10 @@ public class ItemUploadSheetBindingTest {
 
     @Test
     public void publishSendsTheTypedDescriptionVideoAndThumbnail() throws Exception {
-        server = new UploadServer(0, folder.newFolder("uploads"));
+        // A post from an earlier run of the server stays where it is.
+        File earlier = new File(folder.newFolder("uploads", "post-1"), "description.txt");
+        Files.write(earlier.toPath(), "Earlier".getBytes(StandardCharsets.UTF_8));
+        server = new UploadServer(0, new File(folder.getRoot(), "uploads"));
         System.setProperty(PreviewViewModel.SERVER_PROPERTY, "http://localhost:" + server.getPort());
         File video = folder.newFile("clip.mp4");
         byte[] videoBytes = {0, 1, 2, (byte) 0xff, 13, 10, 45, 45};
@@ -70,12 +73,13 @@ public class ItemUploadSheetBindingTest {
         assertEquals("12/175", counter());
         binding.btnPublish.performClick();
 
-        File post = new File(folder.getRoot(), "uploads/post-1");
+        File post = new File(folder.getRoot(), "uploads/post-2");
         // The thumbnail is the last file the server writes.
         File thumbnail = new File(post, "post_image_ph_avatar.png");
         for (int i = 0; i < 100 && thumbnail.length() != TestImages.PNG.length(); i++) {
             Thread.sleep(50);
         }
+        assertEquals("Earlier", new String(Files.readAllBytes(earlier.toPath()), StandardCharsets.UTF_8));
         assertEquals("Hello #dance", new String(Files.readAllBytes(new File(post, "description.txt").toPath()), StandardCharsets.UTF_8));
         assertArrayEquals(videoBytes, Files.readAllBytes(new File(post, "post_video_clip.mp4").toPath()));
         assertArrayEquals(Files.readAllBytes(TestImages.PNG.toPath()),
