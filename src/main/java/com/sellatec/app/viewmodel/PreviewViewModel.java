@@ -56,6 +56,8 @@ public class PreviewViewModel {
         URL url = new URL(System.getProperty(SERVER_PROPERTY, DEFAULT_SERVER) + "/upload");
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setDoOutput(true);
+        // Streams the video in chunks instead of holding the whole post in memory first.
+        connection.setChunkedStreamingMode(0);
         connection.setRequestMethod("POST");
         connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + BOUNDARY);
         try (OutputStream out = connection.getOutputStream()) {
