@@ -40,9 +40,17 @@ public class DataBindingUtil {
         return bind(root, sDefaultComponent);
     }
 
-    /** Finds the layout from the root's tag, so the view must come from a binding layout. */
+    /**
+     * Finds the layout from the root's tag, so the view must come from a binding layout. A root
+     * already bound has lost that tag, and gets its binding back.
+     */
+    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root,
             DataBindingComponent bindingComponent) {
+        Object binding = root.getTag(androidx.databinding.library.R.id.dataBinding);
+        if (binding != null) {
+            return (T) binding;
+        }
         Object tag = root.getTag();
         if (!(tag instanceof String)) {
             throw new IllegalArgumentException("View is not a binding layout");

@@ -3,6 +3,7 @@ package com.sellatec.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -60,7 +61,9 @@ public class DataBinderMapperImplTest {
         assertNull(mapper.getDataBinder(null, music, android.R.layout.simple_list_item_1));
         assertNull(mapper.getDataBinder(null, new View[] {music}, R.layout.item_music));
 
-        assertTrue(DataBindingUtil.bind(music) instanceof ItemMusicBindingImpl);
+        ViewDataBinding binding = DataBindingUtil.bind(music);
+        assertTrue(binding instanceof ItemMusicBindingImpl);
+        assertSame(binding, DataBindingUtil.bind(music));
         // Bound, the root has lost its layout tag.
         assertEquals("view must have a tag", assertThrows(RuntimeException.class,
                 () -> mapper.getDataBinder(null, music, R.layout.item_music)).getMessage());
