@@ -62,11 +62,10 @@ public class UploadServer {
             Matcher fileName = FILE_NAME.matcher(part.substring(0, headEnd));
             String content = part.substring(headEnd + 4, part.length() - 2);
             // The client writes the file name in UTF-8, like the description.
-            String file = fileName.find() ? new File(new String(fileName.group(1)
-                    .getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8)).getName() : null;
+            String file = fileName.find() ? new File(utf8(fileName.group(1))).getName() : null;
             switch (name.group(1)) {
                 case "post_description":
-                    description = new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                    description = utf8(content);
                     break;
                 case "post_video":
                     videoName = file;
@@ -98,6 +97,11 @@ public class UploadServer {
             save(post, "post_image_" + imageName, image);
         }
         answer(exchange, 200, "{\"status\":true,\"message\":\"Post uploaded.\"}");
+    }
+
+    /** Text that the client wrote in UTF-8, read back from the body's one-char-a-byte form. */
+    private static String utf8(String text) {
+        return new String(text.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
     }
 
     private static void save(File post, String name, String content) throws IOException {
