@@ -108,7 +108,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
         }
         // localize variables for thread safety
         // notification.userProfile
-        java.lang.String notificationUserProf = null;
+        java.lang.String notificationUserProfile = null;
         java.lang.String nameToView = null;
         // notification
         com.sellatec.app.model.notification.Notification.Data notification = mNotification;
@@ -125,7 +125,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (notification != null) {
                     // read notification.userProfile
-                    notificationUserProf = notification.getUserProfile();
+                    notificationUserProfile = notification.getUserProfile();
                     // read notification.senderUserId
                     notificationSenderUserId = notification.getSenderUserId();
                     // read notification.notificationType
@@ -169,7 +169,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.sellatec.app.utils.BindingAdapters.loadProfileImage(this.profileImage, notificationUserProf);
+            com.sellatec.app.utils.BindingAdapters.loadProfileImage(this.profileImage, notificationUserProfile);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, nameToView);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, notificationMessage);
             // The icon is chosen from the type string; a null notification passes null to every
