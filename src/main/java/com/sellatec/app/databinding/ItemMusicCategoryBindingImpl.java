@@ -127,7 +127,7 @@ public class ItemMusicCategoryBindingImpl extends ItemMusicCategoryBinding {
                     // read model.soundCategoryName
                     modelSoundCategoryName = model.getSoundCategoryName();
                     // read model.adapter
-                    modelAdapter = (com.sellatec.app.adapter.MusicsListAdapter) model.getAdapter();
+                    modelAdapter = model.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
