@@ -178,7 +178,7 @@ public class ItemMusicBindingImpl extends ItemMusicBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // image tint lists need API 21
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                 this.icFavourite.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconColor));
             }
         }
