@@ -8,7 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.sellatec.app.R;
 import com.sellatec.app.databinding.ActivityCameraBindingImpl;
 import com.sellatec.app.databinding.ActivityEditProfileBindingImpl;
 import com.sellatec.app.databinding.ActivityFetchUserBindingImpl;
